@@ -1,0 +1,61 @@
+package de.syriro.blutmondtweaks;
+
+import de.syriro.blutmondtweaks.apache.ftp.FTPClient;
+import de.syriro.blutmondtweaks.util.Reference;
+import de.syriro.blutmondtweaks.util.logger;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class CraftingTweakerScriptSync {
+
+    public static void ctScriptSync(String filename) {
+        FTPClient ftpClient = new FTPClient();
+        String mcScript = Reference.MC_DIR + "/scripts/";
+        File mcScriptDir = new File(mcScript);
+        File mcDataDirFile = new File(mcScript + "/" + filename);
+
+        if (!mcScriptDir.exists()) {
+            mcScriptDir.mkdirs();
+        }
+
+        try {
+            ftpClient.connect("203.0.113.10", 21);
+            ftpClient.login("FTP_USER", "FTP_PASSWORD");
+            ftpClient.enterLocalPassiveMode();
+            // 2 = binary transfer mode
+            ftpClient.setFileType(2);
+
+            String remoteFile = "/Minecraft_Forge_1_12_2/scripts/crafting.zs";
+
+            if (mcDataDirFile.exists()) {
+                mcDataDirFile.delete();
+            }
+
+            File downloadFile = new File(mcScript + "/" + filename);
+            OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(downloadFile));
+            boolean success = ftpClient.retrieveFile(remoteFile, outputStream);
+
+            outputStream.close();
+
+            if (success) {
+                logger.info(filename + " was updated.");
+            }
+        } catch (IOException ex) {
+            logger.error(ex.getMessage());
+            ex.printStackTrace();
+        } finally {
+            try {
+                if (ftpClient.isConnected()) {
+                    ftpClient.logout();
+                    ftpClient.disconnect();
+                }
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package de.syriro.blutmondtweaks.config;
+
+public class config
+{
+}

@@ -1,0 +1,5 @@
+package de.syriro.blutmondtweaks.init;
+
+public class ModEvents
+{
+}

@@ -1,0 +1,76 @@
+package de.syriro.blutmondtweaks.util;
+
+import de.syriro.blutmondtweaks.apache.ftp.FTP;
+import de.syriro.blutmondtweaks.apache.ftp.FTPClient;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class CraftingTweakerScriptSync
+{
+
+    @SideOnly(Side.CLIENT)
+    public static void ctScriptSync(String filename)
+    {
+        final FTPClient ftpClient = new FTPClient();
+        final String mcScript = Reference.MC_DIR + "/scripts/";
+        final File mcScriptDir = new File(mcScript);
+        final File mcDataDirFile = new File(mcScript + "/" + filename);
+
+        if (!mcScriptDir.exists())
+        {
+            mcScriptDir.mkdirs();
+        }
+
+        try
+        {
+            ftpClient.connect(Reference.FTP_SERVER_IP, Reference.FTP_SERVER_PORT);
+            ftpClient.login(Reference.FTP_SERVER_USER, Reference.FTP_SERVER_PASSWORD);
+            ftpClient.enterLocalPassiveMode();
+            ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
+            
+            final String remoteFile1 = "/g37411/minecraft-forge/scripts/crafting.zs";
+            
+            if (mcDataDirFile.exists())
+            {
+                mcDataDirFile.delete();
+            }
+            
+            final File downloadFile1 = new File(mcScript + "/" + filename);
+            final OutputStream outputSteam1 = new BufferedOutputStream(new FileOutputStream(downloadFile1));
+            boolean success = ftpClient.retrieveFile(remoteFile1, outputSteam1);
+            outputSteam1.close();
+
+            if (success)
+            {
+                logger.info(filename + " was updated.");
+            }
+        }
+        catch (IOException ex)
+        {
+            logger.error(ex.getMessage());
+            ex.printStackTrace();
+        }
+        finally
+        {
+            try
+            {
+                if (ftpClient.isConnected())
+                {
+                    ftpClient.logout();
+                    ftpClient.disconnect();
+                }
+            }
+            catch (IOException ex)
+            {
+                ex.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package de.syriro.blutmondtweaks.util.interfaces;
+
+public interface IHasModel
+{
+	public void registerModels();
+}

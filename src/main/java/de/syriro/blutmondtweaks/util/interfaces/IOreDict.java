@@ -1,0 +1,6 @@
+package de.syriro.blutmondtweaks.util.interfaces;
+
+public interface IOreDict
+{
+	public void initOreDict();
+}
