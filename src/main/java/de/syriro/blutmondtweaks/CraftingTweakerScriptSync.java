@@ -1,6 +1,6 @@
 package de.syriro.blutmondtweaks;
 
-import de.syriro.blutmondtweaks.apache.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPClient;
 import de.syriro.blutmondtweaks.util.Reference;
 import de.syriro.blutmondtweaks.util.logger;
 

@@ -1,7 +1,7 @@
 package de.syriro.blutmondtweaks.util;
 
-import de.syriro.blutmondtweaks.apache.ftp.FTP;
-import de.syriro.blutmondtweaks.apache.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTP;
+import org.apache.commons.net.ftp.FTPClient;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

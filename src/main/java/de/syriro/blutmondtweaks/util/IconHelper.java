@@ -24,7 +24,7 @@ public class IconHelper
         try 
         {
         	//URL
-            url = new URL("http://fs1.directupload.net/images/180204/rlhzija6.png");
+            url = new URL(System.getProperty("blutmondtweaks.iconUrl", "http://fs1.directupload.net/images/180204/rlhzija6.png"));
         } 
         
         catch (MalformedURLException e1) 

@@ -24,8 +24,8 @@ public class Reference
     public static final String SERVER_NAME = "Public Beta Server";
     public static final String SERVER_IP = "mc.guild-server.example";
     //FTP Info
-    public static final String FTP_SERVER_IP = "203.0.113.10";
-    public static final int FTP_SERVER_PORT = 21;
+    public static final String FTP_SERVER_IP = System.getProperty("blutmondtweaks.ftpServerIp", "203.0.113.10");
+    public static final int FTP_SERVER_PORT = Integer.getInteger("blutmondtweaks.ftpServerPort", 21);
     public static final String FTP_SERVER_USER = "sync_user";
     public static final String FTP_SERVER_PASSWORD = "<FTP_PASSWORD>";
 }

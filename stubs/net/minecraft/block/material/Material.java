@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's block materials.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151576_e = new Material(new MapColor());
+	public Material(MapColor color) {}
+}
