@@ -23,7 +23,7 @@ public class ServerList
 	}
 
 	public int func_78856_c() { return lines.size(); }
-	public ServerData func_78850_a(int index) { return new ServerData(lines.get(index).split("\t")[0], lines.get(index).split("\t")[1], false); }
+	public ServerData func_78850_a(int index) { String[] entry = lines.get(index).split("\t"); return new ServerData(entry[0], entry[1], false); }
 	public void func_78849_a(ServerData data) { lines.add(data.field_78847_a + "\t" + data.field_78845_b); }
 
 	public void func_78855_b()
