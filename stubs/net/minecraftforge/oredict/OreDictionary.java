@@ -1,10 +1,7 @@
 // Stand-in for Forge's ore dictionary.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class OreDictionary
 {

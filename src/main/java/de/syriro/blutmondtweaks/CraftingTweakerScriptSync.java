@@ -24,24 +24,24 @@ public class CraftingTweakerScriptSync {
 
         try {
             ftpClient.connect("203.0.113.10", 21);
-            ftpClient.login("FTP_USER", "FTP_PASSWORD");
+            ftpClient.login("FTP_USER", Reference.FTP_SERVER_PASSWORD);
             ftpClient.enterLocalPassiveMode();
             // 2 = binary transfer mode
             ftpClient.setFileType(2);
 
             String remoteFile = "/Minecraft_Forge_1_12_2/scripts/crafting.zs";
 
-            if (mcDataDirFile.exists()) {
-                mcDataDirFile.delete();
+            File downloadFile = new File(mcScript + "/" + filename + ".part");
+            boolean success;
+            try (OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(downloadFile))) {
+                success = ftpClient.retrieveFile(remoteFile, outputStream);
             }
 
-            File downloadFile = new File(mcScript + "/" + filename);
-            OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(downloadFile));
-            boolean success = ftpClient.retrieveFile(remoteFile, outputStream);
-
-            outputStream.close();
-
             if (success) {
+                if (mcDataDirFile.exists()) {
+                    mcDataDirFile.delete();
+                }
+                downloadFile.renameTo(mcDataDirFile);
                 logger.info(filename + " was updated.");
             }
         } catch (IOException ex) {

@@ -37,18 +37,20 @@ public class CraftingTweakerScriptSync
             
             final String remoteFile1 = "/g37411/minecraft-forge/scripts/crafting.zs";
             
-            if (mcDataDirFile.exists())
+            final File downloadFile1 = new File(mcScript + "/" + filename + ".part");
+            boolean success;
+            try (OutputStream outputSteam1 = new BufferedOutputStream(new FileOutputStream(downloadFile1)))
             {
-                mcDataDirFile.delete();
+                success = ftpClient.retrieveFile(remoteFile1, outputSteam1);
             }
-            
-            final File downloadFile1 = new File(mcScript + "/" + filename);
-            final OutputStream outputSteam1 = new BufferedOutputStream(new FileOutputStream(downloadFile1));
-            boolean success = ftpClient.retrieveFile(remoteFile1, outputSteam1);
-            outputSteam1.close();
 
             if (success)
             {
+                if (mcDataDirFile.exists())
+                {
+                    mcDataDirFile.delete();
+                }
+                downloadFile1.renameTo(mcDataDirFile);
                 logger.info(filename + " was updated.");
             }
         }

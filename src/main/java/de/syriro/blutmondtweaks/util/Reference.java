@@ -27,5 +27,5 @@ public class Reference
     public static final String FTP_SERVER_IP = System.getProperty("blutmondtweaks.ftpServerIp", "203.0.113.10");
     public static final int FTP_SERVER_PORT = Integer.getInteger("blutmondtweaks.ftpServerPort", 21);
     public static final String FTP_SERVER_USER = "sync_user";
-    public static final String FTP_SERVER_PASSWORD = "<FTP_PASSWORD>";
+    public static final String FTP_SERVER_PASSWORD = System.getProperty("blutmondtweaks.ftpServerPassword");
 }

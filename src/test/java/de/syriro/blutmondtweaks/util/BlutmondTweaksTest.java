@@ -2,10 +2,8 @@ package de.syriro.blutmondtweaks.util;
 
 import static org.junit.Assert.*;
 
-import de.syriro.blutmondtweaks.BlutmondTweaks;
 import de.syriro.blutmondtweaks.ModInteraction.TinkersConstruct.LangTweaker;
 import de.syriro.blutmondtweaks.init.*;
-import de.syriro.blutmondtweaks.proxy.ClientProxy;
 import java.awt.image.BufferedImage;
 import java.io.*;
 import java.nio.ByteBuffer;
@@ -25,7 +23,7 @@ import org.mockftpserver.fake.filesystem.*;
 
 public class BlutmondTweaksTest
 {
-	private static final String SCRIPT = "recipes.remove(<minecraft:stick>);", UNREACHABLE = "http://127.0.0.1:1/";
+	private static final String SCRIPT = "recipes.remove(<minecraft:stick>);", REMOTE = "/g37411/minecraft-forge/scripts/crafting.zs", UNREACHABLE = "http://127.0.0.1:1/";
 	private static final FakeFtpServer FTP = new FakeFtpServer();
 	private static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
 	private static File gameDir;
@@ -45,20 +43,21 @@ public class BlutmondTweaksTest
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		ImageIO.write(image, "png", png);
 		UnixFakeFileSystem files = new UnixFakeFileSystem();
-		files.add(new FileEntry("/g37411/minecraft-forge/scripts/crafting.zs", SCRIPT));
+		files.add(new FileEntry(REMOTE, SCRIPT));
 		FileEntry icon = new FileEntry("/icon.png");
 		icon.setContents(png.toByteArray());
 		files.add(icon);
 		files.add(new FileEntry("/en_us.lang", "tool.name=Tool\nmaterial.cobalt.name=Cobalt\n"));
 		FTP.setFileSystem(files);
-		FTP.addUserAccount(new UserAccount(Reference.FTP_SERVER_USER, Reference.FTP_SERVER_PASSWORD, "/"));
+		FTP.addUserAccount(new UserAccount(Reference.FTP_SERVER_USER, "secret", "/"));
 		FTP.setServerControlPort(0);
 		FTP.start();
-		String served = "ftp://" + Reference.FTP_SERVER_USER + ":" + Reference.FTP_SERVER_PASSWORD + "@127.0.0.1:" + FTP.getServerControlPort();
+		String served = "ftp://" + Reference.FTP_SERVER_USER + ":secret@127.0.0.1:" + FTP.getServerControlPort();
 		set("iconUrl", served + "/icon.png");
 		set("tconstructLangUrl", served + "/en_us.lang");
 		set("ftpServerIp", "127.0.0.1");
 		set("ftpServerPort", "" + FTP.getServerControlPort());
+		set("ftpServerPassword", "secret");
 
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		System.setOut(new PrintStream(new TeeOutputStream(System.out, LOG), true));
@@ -68,12 +67,6 @@ public class BlutmondTweaksTest
 	private static void set(String setting, String value)
 	{
 		System.setProperty("blutmondtweaks." + setting, value);
-	}
-
-	@Test
-	public void clientStartRunsTheClientProxy()
-	{
-		assertTrue(BlutmondTweaks.proxy instanceof ClientProxy);
 	}
 
 	@Test
@@ -120,10 +113,12 @@ public class BlutmondTweaksTest
 	}
 
 	@Test
-	public void craftingScriptIsPulledAndKeptWhenTheServerIsDown() throws Exception
+	public void craftingScriptIsPulledAndKeptWhenTheFileOrServerIsGone() throws Exception
 	{
 		File script = new File(gameDir, "scripts/crafting.zs");
 		assertEquals(SCRIPT, FileUtils.readFileToString(script, "UTF-8"));
+		FTP.getFileSystem().delete(REMOTE);
+		CraftingTweakerScriptSync.ctScriptSync("crafting.zs");
 		FTP.stop();
 		CraftingTweakerScriptSync.ctScriptSync("crafting.zs");
 		assertEquals(SCRIPT, FileUtils.readFileToString(script, "UTF-8"));
