@@ -21,6 +21,6 @@ public class ModItems
 	//Models
 	public static void registerModels()
 	{
-		ModItems.ingotVibranium.regiserItemModel();
+		ModItems.ingotVibranium.registerItemModel();
 	}
 }

@@ -19,7 +19,7 @@ public class ItemOre extends Item implements IOreDict {
         setRegistryName(Reference.MODID, name);
     }
 
-    public void regiserItemModel() {
+    public void registerItemModel() {
         BlutmondTweaks.proxy.registerItemRenderer(this, 0, name);
     }
 
