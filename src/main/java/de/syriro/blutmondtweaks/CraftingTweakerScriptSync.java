@@ -16,7 +16,7 @@ public class CraftingTweakerScriptSync {
         FTPClient ftpClient = new FTPClient();
         String mcScript = Reference.MC_DIR + "/scripts/";
         File mcScriptDir = new File(mcScript);
-        File mcDataDirFile = new File(mcScript + "/" + filename);
+        File mcScriptFile = new File(mcScript + "/" + filename);
 
         if (!mcScriptDir.exists()) {
             mcScriptDir.mkdirs();
@@ -38,10 +38,10 @@ public class CraftingTweakerScriptSync {
             }
 
             if (success) {
-                if (mcDataDirFile.exists()) {
-                    mcDataDirFile.delete();
+                if (mcScriptFile.exists()) {
+                    mcScriptFile.delete();
                 }
-                downloadFile.renameTo(mcDataDirFile);
+                downloadFile.renameTo(mcScriptFile);
                 logger.info(filename + " was updated.");
             }
         } catch (IOException ex) {

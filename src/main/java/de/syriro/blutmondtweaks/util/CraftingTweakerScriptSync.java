@@ -21,7 +21,7 @@ public class CraftingTweakerScriptSync
         final FTPClient ftpClient = new FTPClient();
         final String mcScript = Reference.MC_DIR + "/scripts/";
         final File mcScriptDir = new File(mcScript);
-        final File mcDataDirFile = new File(mcScript + "/" + filename);
+        final File mcScriptFile = new File(mcScript + "/" + filename);
 
         if (!mcScriptDir.exists())
         {
@@ -35,22 +35,22 @@ public class CraftingTweakerScriptSync
             ftpClient.enterLocalPassiveMode();
             ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
             
-            final String remoteFile1 = "/g37411/minecraft-forge/scripts/crafting.zs";
+            final String remoteFile = "/g37411/minecraft-forge/scripts/crafting.zs";
             
-            final File downloadFile1 = new File(mcScript + "/" + filename + ".part");
+            final File downloadFile = new File(mcScript + "/" + filename + ".part");
             boolean success;
-            try (OutputStream outputSteam1 = new BufferedOutputStream(new FileOutputStream(downloadFile1)))
+            try (OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(downloadFile)))
             {
-                success = ftpClient.retrieveFile(remoteFile1, outputSteam1);
+                success = ftpClient.retrieveFile(remoteFile, outputStream);
             }
 
             if (success)
             {
-                if (mcDataDirFile.exists())
+                if (mcScriptFile.exists())
                 {
-                    mcDataDirFile.delete();
+                    mcScriptFile.delete();
                 }
-                downloadFile1.renameTo(mcDataDirFile);
+                downloadFile.renameTo(mcScriptFile);
                 logger.info(filename + " was updated.");
             }
         }
