@@ -1,5 +1,6 @@
 package de.syriro.blutmondtweaks;
 
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import de.syriro.blutmondtweaks.util.Reference;
 import de.syriro.blutmondtweaks.util.logger;
@@ -26,8 +27,7 @@ public class CraftingTweakerScriptSync {
             ftpClient.connect("203.0.113.10", 21);
             ftpClient.login("FTP_USER", Reference.FTP_SERVER_PASSWORD);
             ftpClient.enterLocalPassiveMode();
-            // 2 = binary transfer mode
-            ftpClient.setFileType(2);
+            ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
 
             String remoteFile = "/Minecraft_Forge_1_12_2/scripts/crafting.zs";
 
