@@ -17,9 +17,8 @@ public class IconHelper
     public static void preInit(FMLPreInitializationEvent event) 
     {
         final String temp = System.getProperty("java.io.tmpdir");
-        final String path = new File(temp, "bmticon.png").getPath();
         
-        final File file = new File(path);
+        final File file = new File(temp, "bmticon.png");
         
         try 
         {
