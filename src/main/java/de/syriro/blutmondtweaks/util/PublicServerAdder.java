@@ -10,10 +10,10 @@ public class PublicServerAdder
     public static void addServerToList()
     {
         final ServerList serverList = new ServerList(Minecraft.func_71410_x());
-        final int c = serverList.func_78856_c();
+        final int serverCount = serverList.func_78856_c();
         ServerData data;
         boolean foundServer = false;
-        for (int i = 0; i < c; i++)
+        for (int i = 0; i < serverCount; i++)
         {
             data = serverList.func_78850_a(i);
             if (data.field_78845_b.equals(Reference.SERVER_IP))
